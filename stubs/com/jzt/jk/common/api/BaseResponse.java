@@ -3,7 +3,7 @@ package com.jzt.jk.common.api;
 import lombok.Data;
 
 /**
- * Stand-in for the platform's common BaseResponse, which no registry serves.
+ * Stand-in for the platform's BaseResponse.
  */
 @Data
 public class BaseResponse<T> {

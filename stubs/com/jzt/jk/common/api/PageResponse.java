@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the platform's common PageResponse, which no registry serves.
+ * Stand-in for the platform's PageResponse.
  */
 @Data
 public class PageResponse<T> {
