@@ -22,10 +22,14 @@ public class RangeSearchController {
 		var keyword = req.get("keyword");
 		var hits = new ArrayList<>();
 		for (var value : VALUES) {
+			if (field != null) {
+				if (keyword.equals(value.get(field.matches("Code|Name") ? "range" + field : StringUtils.uncapitalize(field)))) {
+					hits.add(value);
+				}
+				continue;
+			}
 			var highlights = Stream.of("rangeName", "synonym").filter(f -> value.get(f).toString().contains(keyword)).toList();
-			if (field != null && keyword.equals(value.get(field.matches("Code|Name") ? "range" + field : StringUtils.uncapitalize(field)))) {
-				hits.add(value);
-			} else if (field == null && !highlights.isEmpty()) {
+			if (!highlights.isEmpty()) {
 				var hit = new HashMap<>(value);
 				hit.put("highlights", highlights);
 				hits.add(hit);
